@@ -1,0 +1,15 @@
+package sigo.dev.br;
+
+import i0.b_2;
+
+import j0.e_2;
+
+public class DelegationService extends e_2 {
+	
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// Runs after super.onCreate() so the base service is initialised before k.
+		k(new b_2());
+	}
+}

@@ -1,0 +1,27 @@
+package sigo.dev.br;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import j0.h_2;
+
+public class LauncherActivity extends h_2 {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Portrait is requested only above API 26; API 26 and older leave orientation to the
+		// system.
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		
+	}
+
+	@Override
+	protected Uri i() {
+		return super.i();
+	}
+}
